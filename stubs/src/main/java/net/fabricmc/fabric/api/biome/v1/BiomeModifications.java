@@ -1,0 +1,56 @@
+// Stand-in for Fabric API's BiomeModifications: records the features added to biomes, and does the game's part of
+// generating them: a placed feature is followed through data/<ns>/worldgen/placed_feature and configured_feature to
+// the Feature registered under the configured feature's type (placement modifiers are not simulated).
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_3031;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+import net.minecraft.class_7923;
+
+public final class BiomeModifications {
+	public record Addition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<?> placedFeature) {
+	}
+
+	public static final List<Addition> ADDITIONS = new ArrayList<>();
+
+	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<?> placedFeature) {
+		ADDITIONS.add(new Addition(selector, step, placedFeature));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void generate(class_5281 world, class_5321<?> biome, class_2338 origin) {
+		for (Addition addition : ADDITIONS) {
+			if (!addition.selector().test(() -> biome))
+				continue;
+			class_2960 configured = new class_2960(read(addition.placedFeature().method_29177(), "placed_feature").get("feature").getAsString());
+			class_3031 feature = class_7923.field_41144.method_10223(new class_2960(read(configured, "configured_feature").get("type").getAsString()));
+			feature.method_13151(new class_5821(world, origin));
+		}
+	}
+
+	private static JsonObject read(class_2960 id, String kind) {
+		String path = "/data/" + id.method_12836() + "/worldgen/" + kind + "/" + id.method_12832() + ".json";
+		try (Reader in = new InputStreamReader(BiomeModifications.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(in).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
