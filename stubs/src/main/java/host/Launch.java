@@ -1,5 +1,4 @@
-// Host example: does Fabric Loader's part for totemmod in the stand-in game. It reads fabric.mod.json, calls the
-// "main" then the "client" entrypoints, and prints what the mod registered.
+// Host example doing Fabric Loader's part: calls the entrypoints in fabric.mod.json and prints what totemmod registered.
 package host;
 
 import java.io.InputStreamReader;
@@ -7,7 +6,6 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -28,10 +26,9 @@ import net.minecraft.class_7923;
 public class Launch {
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<String, class_2378<?>> registries = new TreeMap<>(Map.of("status_effect", class_7923.field_41174, "block", class_7923.field_41175, "item",
-				class_7923.field_41178, "worldgen/feature", class_7923.field_41144));
-		registries.forEach((name, registry) -> System.out.println(name + ": "
-				+ registry.method_10235().stream().filter(id -> id.method_12836().equals("totemmod")).toList()));
+		Map.<String, class_2378<?>>of("status_effect", class_7923.field_41174, "block", class_7923.field_41175, "item", class_7923.field_41178,
+				"feature", class_7923.field_41144).forEach((name, registry) -> System.out.println(name + ": "
+						+ registry.method_10235().stream().filter(id -> id.method_12836().equals("totemmod")).toList()));
 		for (class_5321<Object> tab : List.of(class_7706.field_40743, class_7706.field_40197, class_7706.field_41061, class_7706.field_40202))
 			System.out.println("tab " + tab.method_29177() + ": " + tabEntries(tab).stream().map(class_7923.field_41178::method_10221).toList());
 		BiomeModifications.ADDITIONS.forEach(addition -> System.out.println("biome modification: " + addition.placedFeature().method_29177()
@@ -51,7 +48,6 @@ public class Launch {
 			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
 	}
 
-	/** What the game shows in a creative tab: the entries its modify-entries listeners add. */
 	public static List<class_1792> tabEntries(class_5321<?> tab) {
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(entries);

@@ -4,6 +4,7 @@ import static net.mcreator.totemmod.init.TotemmodModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,7 +14,6 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.totemmod.init.TotemmodModBlocks;
 import net.minecraft.class_1921;
 import net.minecraft.class_2378;
-import net.minecraft.class_2893;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -28,15 +28,15 @@ class LoadTest extends ModTest {
 		assertEquals(List.of("poisonivy", "woodtotemhead", "stonetotemhead", "soulbloom"), ids(class_7923.field_41175));
 		assertEquals(List.of("poisonivy", "woodtotemhead", "stonetotemhead", "totemstick", "soulbloom", "soulberry", "soulpie"), ids(class_7923.field_41178));
 		assertEquals(List.of("poisonivy", "soulbloom"), ids(class_7923.field_41144));
-		assertEquals(List.of("totemmod:poisonivy", "totemmod:soulbloom"), BiomeModifications.ADDITIONS.stream()
-				.filter(addition -> addition.step() == class_2893.class_2895.field_13178).map(addition -> addition.placedFeature().method_29177().toString()).toList());
+		assertEquals(List.of("field_13178 totemmod:poisonivy", "field_13178 totemmod:soulbloom"),
+				BiomeModifications.ADDITIONS.stream().map(addition -> addition.step() + " " + addition.placedFeature().method_29177()).toList());
 	}
 
 	@Test
 	void clientEntrypointPutsTheBlocksInTheCutoutLayer() {
-		assertEquals(List.of(TotemmodModBlocks.POISONIVY, TotemmodModBlocks.WOODTOTEMHEAD, TotemmodModBlocks.STONETOTEMHEAD, TotemmodModBlocks.SOULBLOOM),
-				List.copyOf(BlockRenderLayerMap.INSTANCE.layers.keySet()));
-		BlockRenderLayerMap.INSTANCE.layers.values().forEach(layer -> assertEquals(class_1921.method_23581(), layer));
+		class_1921 cutout = class_1921.method_23581();
+		assertEquals(Map.of(TotemmodModBlocks.POISONIVY, cutout, TotemmodModBlocks.WOODTOTEMHEAD, cutout, TotemmodModBlocks.STONETOTEMHEAD, cutout,
+				TotemmodModBlocks.SOULBLOOM, cutout), BlockRenderLayerMap.INSTANCE.layers);
 	}
 
 	@Test

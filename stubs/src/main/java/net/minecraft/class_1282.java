@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public class class_1282 {
-	public final class_6880<?> type;
-
 	public class_1282(class_6880<?> type) {
-		this.type = type;
 	}
 }

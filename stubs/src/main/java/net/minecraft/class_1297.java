@@ -49,16 +49,8 @@ public class class_1297 {
 		this.velocity = velocity;
 	}
 
-	public boolean method_5715() {
-		return sneaking;
-	}
-
 	public void method_5660(boolean sneaking) {
 		this.sneaking = sneaking;
-	}
-
-	public boolean method_5624() {
-		return sprinting;
 	}
 
 	public void method_5728(boolean sprinting) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WorldAccess: , with the members of WorldView, EntityView
-// and ModifiableWorld that totemmod calls: blocks by position, entities, scheduled ticks, and what was played.
+// Stand-in for Minecraft 1.20.1's WorldAccess, with what totemmod calls of WorldView, EntityView and ModifiableWorld.
 package net.minecraft;
 
 import java.util.ArrayList;

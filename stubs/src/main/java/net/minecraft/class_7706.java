@@ -2,8 +2,12 @@
 package net.minecraft;
 
 public class class_7706 {
-	public static final class_5321<Object> field_40743 = class_5321.method_29179(class_7924.field_44688, new class_2960("natural_blocks")); // NATURAL
-	public static final class_5321<Object> field_40197 = class_5321.method_29179(class_7924.field_44688, new class_2960("functional_blocks")); // FUNCTIONAL
-	public static final class_5321<Object> field_41061 = class_5321.method_29179(class_7924.field_44688, new class_2960("food_and_drinks")); // FOOD_AND_DRINK
-	public static final class_5321<Object> field_40202 = class_5321.method_29179(class_7924.field_44688, new class_2960("combat")); // COMBAT
+	public static final class_5321<Object> field_40743 = tab("natural_blocks"); // NATURAL
+	public static final class_5321<Object> field_40197 = tab("functional_blocks"); // FUNCTIONAL
+	public static final class_5321<Object> field_41061 = tab("food_and_drinks"); // FOOD_AND_DRINK
+	public static final class_5321<Object> field_40202 = tab("combat"); // COMBAT
+
+	private static class_5321<Object> tab(String id) {
+		return class_5321.method_29179(class_7924.field_44688, new class_2960(id));
+	}
 }

@@ -30,10 +30,7 @@ public class PoisonivyFeature extends class_3031<class_3111> {
 		return place(context, TotemmodModBlocks.POISONIVY.method_9564());
 	}
 
-	/**
-	 * Places the state at the context's origin, when that spot is air and the state can stay there (flags 2).
-	 * SoulbloomFeature places its plant the same way.
-	 */
+	// Places the state at the origin when that spot is air and the state can stay there; SoulbloomFeature uses it too.
 	static boolean place(class_5821<class_3111> context, class_2680 state) {
 		class_5281 world = context.method_33652();
 		class_2338 pos = context.method_33655();

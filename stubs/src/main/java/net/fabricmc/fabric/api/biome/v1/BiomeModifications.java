@@ -1,12 +1,9 @@
-// Stand-in for Fabric API's BiomeModifications: records the features added to biomes, and does the game's part of
-// generating them: a placed feature is followed through data/<ns>/worldgen/placed_feature and configured_feature to
-// the Feature registered under the configured feature's type (placement modifiers are not simulated).
+// Stand-in for Fabric API's BiomeModifications: records the features added to biomes and generates them as the game does.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,22 +32,19 @@ public final class BiomeModifications {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void generate(class_5281 world, class_5321<?> biome, class_2338 origin) {
-		for (Addition addition : ADDITIONS) {
-			if (!addition.selector().test(() -> biome))
-				continue;
-			class_2960 configured = new class_2960(read(addition.placedFeature().method_29177(), "placed_feature").get("feature").getAsString());
-			class_3031 feature = class_7923.field_41144.method_10223(new class_2960(read(configured, "configured_feature").get("type").getAsString()));
-			feature.method_13151(new class_5821(world, origin));
-		}
+	public static void generate(class_5281 world, class_5321<?> biome, class_2338 origin) throws IOException {
+		for (Addition addition : ADDITIONS)
+			if (addition.selector().test(() -> biome)) {
+				String configured = read(addition.placedFeature().method_29177(), "placed_feature").get("feature").getAsString();
+				String type = read(new class_2960(configured), "configured_feature").get("type").getAsString();
+				((class_3031) class_7923.field_41144.method_10223(new class_2960(type))).method_13151(new class_5821(world, origin));
+			}
 	}
 
-	private static JsonObject read(class_2960 id, String kind) {
+	private static JsonObject read(class_2960 id, String kind) throws IOException {
 		String path = "/data/" + id.method_12836() + "/worldgen/" + kind + "/" + id.method_12832() + ".json";
 		try (Reader in = new InputStreamReader(BiomeModifications.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(in).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
 	}
 }
