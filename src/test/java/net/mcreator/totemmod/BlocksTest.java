@@ -10,6 +10,7 @@ import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
@@ -46,6 +47,7 @@ class BlocksTest extends ModTest {
 
 	@Test
 	void poisonIvyPoisonsTwentyServerTicksAfterContact() {
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners.size();
 		MinecraftServer server = new MinecraftServer();
 		class_1309 mob = new class_1309(server.method_30002());
 		POISONIVY.method_9548(POISONIVY.method_9564(), server.method_30002(), POS, mob);
@@ -54,6 +56,7 @@ class BlocksTest extends ModTest {
 		tick(server, 1);
 		int ticks = mob.method_6112(class_1294.field_5899).method_5584();
 		assertTrue(ticks >= 70 && ticks <= 150);
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners.size());
 	}
 
 	/** What a player near the totem is given over the ticks, after the scene is changed. */

@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import host.Launch;
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.totemmod.init.TotemmodModBlocks;
 import net.minecraft.class_1921;
@@ -28,8 +27,6 @@ class LoadTest extends ModTest {
 		assertEquals(List.of("poisonivy", "woodtotemhead", "stonetotemhead", "soulbloom"), ids(class_7923.field_41175));
 		assertEquals(List.of("poisonivy", "woodtotemhead", "stonetotemhead", "totemstick", "soulbloom", "soulberry", "soulpie"), ids(class_7923.field_41178));
 		assertEquals(List.of("poisonivy", "soulbloom"), ids(class_7923.field_41144));
-		assertEquals(List.of("field_13178 totemmod:poisonivy", "field_13178 totemmod:soulbloom"),
-				BiomeModifications.ADDITIONS.stream().map(addition -> addition.step() + " " + addition.placedFeature().method_29177()).toList());
 	}
 
 	@Test

@@ -1,5 +1,9 @@
 package net.mcreator.totemmod.procedures;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -10,6 +14,13 @@ import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
 public class PoisonoftheivyProcedure {
+	// pending delays, run by one tick listener; each is dropped once it has poisoned
+	private static final List<BooleanSupplier> DELAYS = new ArrayList<>();
+
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> DELAYS.removeIf(BooleanSupplier::getAsBoolean));
+	}
+
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
@@ -18,15 +29,15 @@ public class PoisonoftheivyProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				DELAYS.add(() -> {
 					ticks++;
-					// The counter passes 20 only once, so the effect is applied once, lasting 70
-					// to 150 ticks. Later ticks just keep counting.
+					// At 20 the effect is applied, lasting 70 to 150 ticks, and the delay is dropped.
 					if (ticks == 20) {
 						if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 							_entity.method_6092(new class_1293(class_1294.field_5899, class_3532.method_15395(class_5819.method_43047(), 70, 150), 0));
-						return;
+						return true;
 					}
+					return false;
 				});
 			}
 		}.startDelay(world);

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.function.Function;
 
 public class Event<T> {
-	private final List<T> listeners = new ArrayList<>();
+	public final List<T> listeners = new ArrayList<>();
 	private final T invoker;
 
 	public Event(Function<List<T>, T> invokerFactory) {
