@@ -20,18 +20,12 @@ public class DualSoulMobEffect extends class_1291 {
 	@Override
 	public void method_5555(class_1309 entity, class_5131 attributeMap, int amplifier) {
 		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		MoveandhurtProcedure.execute(world, entity);
 	}
 
 	@Override
 	public void method_5572(class_1309 entity, int amplifier) {
 		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		MoveandhurtProcedure.execute(world, entity);
 	}
 
@@ -40,9 +34,6 @@ public class DualSoulMobEffect extends class_1291 {
 		// Removal also gets one last roll.
 		super.method_5562(entity, attributeMap, amplifier);
 		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		MoveandhurtProcedure.execute(world, entity);
 	}
 
