@@ -22,13 +22,13 @@ public class HitundeadProcedure {
 			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42335)), 3);
 			// The particle height is y plus 1 or 2, picked at random.
 			if (world instanceof class_3218 _level)
-				_level.method_14199(class_2398.field_11240, x, (y + (double) (class_3532.method_15395(class_5819.method_43047(), 1, 2))), z, 1, 1, 0.2, 1, 0.01);
+				_level.method_14199(class_2398.field_11240, x, y + class_3532.method_15395(class_5819.method_43047(), 1, 2), z, 1, 1, 0.2, 1, 0.01);
 			entity.method_5639(entity.method_20802() + 1);
 			// The larger step and the extra burst run only when the entity is still not reported
 			// burning after the first step.
 			if (!entity.method_5809()) {
 				if (world instanceof class_3218 _level)
-					_level.method_14199(class_2398.field_11240, x, (y + (double) (class_3532.method_15395(class_5819.method_43047(), 1, 2))), z, 3, 0.3, 0.3, 0.3, 0.03);
+					_level.method_14199(class_2398.field_11240, x, y + class_3532.method_15395(class_5819.method_43047(), 1, 2), z, 3, 0.3, 0.3, 0.3, 0.03);
 				entity.method_5639(entity.method_20802() + 2);
 			}
 		}

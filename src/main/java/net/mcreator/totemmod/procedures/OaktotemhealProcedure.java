@@ -22,7 +22,7 @@ import net.minecraft.class_5819;
 public class OaktotemhealProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// only works with no hostile mobs nearby, open sky above and a player in range
-		if (!world.method_8390(class_1588.class, class_238.method_30048(new class_243(x, y, z), 20.0, 20.0, 20.0), e -> true).isEmpty() == false) {
+		if (world.method_8390(class_1588.class, class_238.method_30048(new class_243(x, y, z), 20.0, 20.0, 20.0), e -> true).isEmpty()) {
 			// The sky check is two blocks above the totem.
 			if (world.method_22348(class_2338.method_49637(x, (y + 2), z))) {
 				// These box sizes are full widths, so 20 reaches 10 blocks each way for hostiles
@@ -30,9 +30,9 @@ public class OaktotemhealProcedure {
 				if (!world.method_8390(class_1657.class, class_238.method_30048(new class_243(x, y, z), 8, 8, 8), e -> true).isEmpty()) {
 					{
 						class_243 _center = new class_243(x, y, z);
-						// This box is grown by 4 on every side, so it can reach corners outside
-						// the player check. Sorting nearest first only changes the order in which
-						// the rolls below happen.
+						// This box is grown by 4 on every side, the same reach as the player check.
+						// Sorting nearest first only changes the order in which the rolls below
+						// happen.
 						List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(4), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center))).collect(Collectors.toList());
 						for (class_1297 entityiterator : _entfound) {

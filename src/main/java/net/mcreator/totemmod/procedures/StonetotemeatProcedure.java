@@ -22,7 +22,7 @@ import net.minecraft.class_5819;
 public class StonetotemeatProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// only works with no hostile mobs nearby, open sky above and a player in range
-		if (!world.method_8390(class_1588.class, class_238.method_30048(new class_243(x, y, z), 20.0, 20.0, 20.0), e -> true).isEmpty() == false) {
+		if (world.method_8390(class_1588.class, class_238.method_30048(new class_243(x, y, z), 20.0, 20.0, 20.0), e -> true).isEmpty()) {
 			// The sky check is two blocks above the totem.
 			if (world.method_22348(class_2338.method_49637(x, (y + 2), z))) {
 				// Box widths are full sizes: 20 means 10 blocks each way for hostiles and 9 means
