@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.totemmod.TotemmodMod;
 import net.mcreator.totemmod.world.features.plants.PoisonivyFeature;
 import net.mcreator.totemmod.world.features.plants.SoulbloomFeature;
 import net.minecraft.class_2378;
@@ -26,8 +27,7 @@ public class TotemmodModFeatures {
 	 * biomes at the given step. The name is what ties the two together.
 	 */
 	private static void generateFeature(String name, class_3031<?> feature, Predicate<BiomeSelectionContext> predicate, class_2893.class_2895 step) {
-		// This literal must equal TotemmodMod.MODID, so keep the two in step.
-		class_2378.method_10230(class_7923.field_41144, new class_2960("totemmod", name), feature);
-        BiomeModifications.addFeature(predicate, step, class_5321.method_29179(class_7924.field_41245, new class_2960("totemmod", name)));
+		class_2378.method_10230(class_7923.field_41144, new class_2960(TotemmodMod.MODID, name), feature);
+        BiomeModifications.addFeature(predicate, step, class_5321.method_29179(class_7924.field_41245, new class_2960(TotemmodMod.MODID, name)));
 	}
 }
