@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_2248 extends class_4970 {
+	public static final int field_31028 = 2;
+	public static final int field_31036 = 3;
 	private final class_2680 defaultState = new class_2680(this);
 
 	public class_2248(class_4970.class_2251 settings) {

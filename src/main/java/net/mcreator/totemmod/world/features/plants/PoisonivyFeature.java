@@ -5,6 +5,7 @@ import java.util.function.Predicate;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.totemmod.init.TotemmodModBlocks;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
@@ -36,6 +37,6 @@ public class PoisonivyFeature extends class_3031<class_3111> {
 		class_2338 pos = context.method_33655();
 		if (!world.method_22347(pos) || !state.method_26184(world, pos))
 			return false;
-		return world.method_8652(pos, state, 2);
+		return world.method_8652(pos, state, class_2248.field_31028);
 	}
 }
