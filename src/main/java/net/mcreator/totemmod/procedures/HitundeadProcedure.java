@@ -18,7 +18,7 @@ public class HitundeadProcedure {
 			return;
 		// Only living entities whose group equals this constant are affected. All others are
 		// ignored without any effect.
-		if (entity instanceof class_1309 _livEnt0 && _livEnt0.method_6046() == class_1310.field_6289) {
+		if (entity instanceof class_1309 _entity && _entity.method_6046() == class_1310.field_6289) {
 			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42335)), 3);
 			// The particle height is y plus 1 or 2, picked at random.
 			if (world instanceof class_3218 _level)
