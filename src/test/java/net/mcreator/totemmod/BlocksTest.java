@@ -63,7 +63,7 @@ class BlocksTest extends ModTest {
 	static List<List<Object>> totem(class_2248 totem, int ticks, Consumer<class_3218> change) {
 		MinecraftServer server = new MinecraftServer();
 		Player player = spawn(server.method_30002(), new Player(server.method_30002()));
-		server.method_30002().method_8652(POS, totem.method_9564(), 3);
+		server.method_30002().method_8652(POS, totem.method_9564(), class_2248.field_31036);
 		change.accept(server.method_30002());
 		tick(server, ticks);
 		return player.given;
@@ -85,7 +85,7 @@ class BlocksTest extends ModTest {
 	void totemsNeedNoHostileOpenSkyAndAPlayerInReach() {
 		for (class_2248 totem : List.of(WOODTOTEMHEAD, STONETOTEMHEAD)) {
 			assertEquals(List.of(), totem(totem, 20, world -> spawn(world, new class_1588(world)).method_23327(9, 64, 9)));
-			assertEquals(List.of(), totem(totem, 20, world -> world.method_8652(new class_2338(0, 70, 0), field_10340.method_9564(), 3)));
+			assertEquals(List.of(), totem(totem, 20, world -> world.method_8652(new class_2338(0, 70, 0), field_10340.method_9564(), class_2248.field_31036)));
 			assertEquals(List.of(), totem(totem, 20, world -> world.entities.get(0).method_23327(5, 64, 0)));
 		}
 	}

@@ -18,8 +18,8 @@ class WorldGenTest extends ModTest {
 	static class_2248 generated(String biome, class_2248 ground, class_2248 there) throws Exception {
 		class_3218 world = new class_3218();
 		class_2338 origin = new class_2338(0, 64, 0);
-		world.method_8652(new class_2338(0, 63, 0), ground.method_9564(), 3);
-		world.method_8652(origin, there.method_9564(), 3);
+		world.method_8652(new class_2338(0, 63, 0), ground.method_9564(), class_2248.field_31036);
+		world.method_8652(origin, there.method_9564(), class_2248.field_31036);
 		BiomeModifications.generate(world, class_5321.method_29179(class_7924.field_41236, new class_2960(biome)), origin);
 		return world.method_8320(origin).method_26204();
 	}
